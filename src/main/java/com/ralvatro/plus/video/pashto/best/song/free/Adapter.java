@@ -13,13 +13,11 @@ import android.widget.TextView;
  */
 public class Adapter extends ArrayAdapter<String> {
 	private final Activity context;
-	private final String[] itemname;
 	private final int[] imgid;
 
 	public Adapter(Activity context, String[] itemname, int[] imgid) {
 		super(context, R.layout.list_row, itemname);
 		this.context = context;
-		this.itemname = itemname;
 		this.imgid = imgid;
 	}
 
@@ -30,7 +28,7 @@ public class Adapter extends ArrayAdapter<String> {
 		}
 		TextView txtTitle = (TextView) view.findViewById(R.id.item);
 		ImageView imageView = (ImageView) view.findViewById(R.id.icon);
-		txtTitle.setText(itemname[position]);
+		txtTitle.setText(getItem(position));
 		imageView.setImageResource(imgid[position % imgid.length]);
 		return view;
 	}
