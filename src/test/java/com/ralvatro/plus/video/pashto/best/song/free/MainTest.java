@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -41,6 +42,18 @@ public class MainTest {
 	public void tapOpensVideoForThatRow() {
 		list.performItemClick(null, 12, 12);
 		assertPlays(12);
+	}
+
+	@Test
+	public void tappedRowPlaysThatTitlesVideo() {
+		assertEquals("https://www.dailymotion.com/embed/video/x2elyxl?autoplay=1", urlPlayedForRow(8));
+		assertEquals("https://www.dailymotion.com/embed/video/x2ytcoo?autoplay=1", urlPlayedForRow(50));
+	}
+
+	private String urlPlayedForRow(int position) {
+		list.performItemClick(null, position, position);
+		Video video = Robolectric.buildActivity(Video.class, shadowOf(main).getNextStartedActivity()).setup().get();
+		return shadowOf((WebView) video.findViewById(R.id.dmWebVideoView)).getLastLoadedUrl();
 	}
 
 	@Test
