@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -40,20 +39,13 @@ public class MainTest {
 
 	@Test
 	public void tapOpensVideoForThatRow() {
-		list.performItemClick(null, 12, 12);
-		assertPlays(12);
-	}
-
-	@Test
-	public void tappedRowPlaysThatTitlesVideo() {
 		assertEquals("https://www.dailymotion.com/embed/video/x2elyxl?autoplay=1", urlPlayedForRow(8));
 		assertEquals("https://www.dailymotion.com/embed/video/x2ytcoo?autoplay=1", urlPlayedForRow(50));
 	}
 
 	private String urlPlayedForRow(int position) {
 		list.performItemClick(null, position, position);
-		Video video = Robolectric.buildActivity(Video.class, shadowOf(main).getNextStartedActivity()).setup().get();
-		return shadowOf((WebView) video.findViewById(R.id.dmWebVideoView)).getLastLoadedUrl();
+		return shadowOf(VideoTest.player(VideoTest.open(assertPlays(position)))).getLastLoadedUrl();
 	}
 
 	@Test
@@ -66,9 +58,10 @@ public class MainTest {
 		assertPlays(40);
 	}
 
-	private void assertPlays(int position) {
+	private Intent assertPlays(int position) {
 		Intent video = shadowOf(main).getNextStartedActivity();
 		assertEquals(Video.class.getName(), video.getComponent().getClassName());
 		assertEquals(position, video.getIntExtra("posvalue", -1));
+		return video;
 	}
 }

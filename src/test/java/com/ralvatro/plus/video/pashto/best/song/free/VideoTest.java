@@ -21,11 +21,11 @@ import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
-	private static Video open(Intent intent) {
+	static Video open(Intent intent) {
 		return Robolectric.buildActivity(Video.class, intent).setup().get();
 	}
 
-	private static WebView player(Video video) {
+	static WebView player(Video video) {
 		return (WebView) video.findViewById(R.id.dmWebVideoView);
 	}
 
