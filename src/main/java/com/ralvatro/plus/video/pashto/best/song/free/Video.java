@@ -36,14 +36,14 @@ public class Video extends Activity {
 	// This runs after setContentView because the ad view is looked up in that layout.
 	BannerAdmob();
 	
-	// If the extra is missing, the first entry plays. The value must be from 0 to arrayList.length
+	// If the extra is missing, the first entry plays. The value must be from 0 to videoIds.length
 	// - 1, or the lookup below throws ArrayIndexOutOfBoundsException.
 	int songvalue = getIntent().getIntExtra("posvalue", 0);
 	
 	// Callers choose an entry by its position, so inserting, removing or reordering entries
 	// changes which video every existing position plays. Several ids appear at more than one
 	// index, so an index, not an id, identifies an entry.
-	String[] arrayList={ "x2o8mb8_pashto-film-new-songs-nasha-hits-video-2_music",
+	String[] videoIds={ "x2o8mb8_pashto-film-new-songs-nasha-hits-video-2_music",
 			"x2jy9hk_armani-kor-ta-razi-pashto-new-film-songs-album-navey-da-yavey-shpee-part-18_music",
 			"x37xg0j_da-stargo-pa-goolo-de-pashto-songs-and-dance-new-album-eid-gift-vol-4-part-11_music",
 			"x1ds42v_sta-khahish-ra-tool-me-kro-pashto-film-ilzaam-arbaaz-khan_music",
@@ -159,7 +159,7 @@ public class Video extends Activity {
 	 		mVideoView = (DMWebVideoView) findViewById(R.id.dmWebVideoView);
 
 	 		// The id is chosen by the index passed in the "posvalue" extra.
-	 		mVideoView.setVideoId(arrayList[songvalue]);
+	 		mVideoView.setVideoId(videoIds[songvalue]);
 
 
 	 		mVideoView.setAutoPlay(true);
@@ -171,11 +171,11 @@ public class Video extends Activity {
 	 */
 	private void BannerAdmob() {
 
-		AdView aaadView = (AdView)findViewById(R.id.aaadView);
+		AdView adView = (AdView)findViewById(R.id.aaadView);
 		   
 		  	AdRequest adRequest = new AdRequest.Builder().build();
 		  
-		  	aaadView .loadAd(adRequest);	
+		  	adView.loadAd(adRequest);	
 	}
 	
 	
