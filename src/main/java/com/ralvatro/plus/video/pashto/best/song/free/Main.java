@@ -27,7 +27,7 @@ public class Main extends Activity implements OnItemClickListener {
 	SharedPreferences sharedpreferences;
 	SharedPreferences.Editor editor;
 	RelativeLayout layout;
-	LinearLayout linealayout;
+	LinearLayout linearLayout;
 	InterstitialAd mInterstitialAd;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -55,7 +55,7 @@ public class Main extends Activity implements OnItemClickListener {
 		listview = (ListView) findViewById(R.id.listView);
 		listview.setOnItemClickListener(this);
 
-		String arrayList[]={"Pashto FIlm New Songs","Armani Kor Ta Razi","Da Stargo Pa Goolo De",
+		String titles[]={"Pashto FIlm New Songs","Armani Kor Ta Razi","Da Stargo Pa Goolo De",
 							"Sta Khahish Ra Tool Me kro", "Aur De Wai Angar De Wi","Mast Pashtu Dance",
 							"Afghan(Hazaragi) Dance Australia","BEAUTIFUL Girl AWESOME Dance ",
 							"Zama Pa Stargo Ke Gedar Sengaie Da " ," Dont Touch Me","Ro RO Darzam Gula",
@@ -81,9 +81,9 @@ public class Main extends Activity implements OnItemClickListener {
 		
         int imgid[] = { R.drawable.ic_launcher,R.drawable.ic_launcher,R.drawable.ic_launcher,R.drawable.ic_launcher,
         				R.drawable.ic_launcher,R.drawable.ic_launcher,R.drawable.ic_launcher,R.drawable.ic_launcher,R.drawable.ic_launcher };
-        // Rows follow arrayList order, so reordering the titles changes which position each row
+        // Rows follow the order of titles, so reordering them changes which position each row
         // sends.
-        Adapter adapter = new Adapter(this, arrayList, imgid);
+        Adapter adapter = new Adapter(this, titles, imgid);
   			listview.setAdapter(adapter);
   			
        sharedpreferences.getString("wall", "1");
@@ -102,17 +102,17 @@ public class Main extends Activity implements OnItemClickListener {
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> parent, View view, final int position, long l) {
+	public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
 		// When the ad shows, Video is opened by the listener set below once the ad closes. A new
 		// listener is set on every tap so that it opens the position tapped last.
 		if (mInterstitialAd.isLoaded()) {
 			mInterstitialAd.show();
 		} else {
 
-			Intent s1 = new Intent(this, Video.class);
+			Intent intent = new Intent(this, Video.class);
 			// The position is the zero-based index of the tapped row.
-			s1.putExtra("posvalue", position);
-			startActivity(s1);
+			intent.putExtra("posvalue", position);
+			startActivity(intent);
 		}
 		// Open the chosen video once the shown ad is closed
 		mInterstitialAd.setAdListener(new AdListener() {
