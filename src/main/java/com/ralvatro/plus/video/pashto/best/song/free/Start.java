@@ -72,8 +72,8 @@ public class Start extends Activity implements OnClickListener {
 				mInterstitialAd.show();
 			} else {
 
-				Intent ab = new Intent(Start.this, Main.class);
-				startActivity(ab);
+				Intent intent = new Intent(Start.this, Main.class);
+				startActivity(intent);
 			}
 
 			// Open the song list once the shown ad is closed
@@ -81,8 +81,8 @@ public class Start extends Activity implements OnClickListener {
 				@Override
 				public void onAdClosed() {
 					requestNewInterstitial();
-					Intent ab = new Intent(Start.this, Main.class);
-					startActivity(ab);
+					Intent intent = new Intent(Start.this, Main.class);
+					startActivity(intent);
 				}
 			});
 			break;
